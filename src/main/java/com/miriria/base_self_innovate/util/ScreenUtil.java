@@ -1,0 +1,9 @@
+package com.miriria.base_self_innovate.util;
+
+import android.content.Context;
+
+public class ScreenUtil {
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
