@@ -10,15 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.miriria.base_self_innovate.base_.Constant;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URL;
+
+import appserver.AppServer;
+
 /**
  * The README's start command: starts the app under Robolectric, its host here, and prints what
- * the screen shows. By default it opens the launcher activity; -Dstart.activity=CLASS opens
+ * the screen shows, with the server stand-in running. By default it opens the launcher activity; -Dstart.activity=CLASS opens
  * another, with -Dstart.extras=key=value,... as string extras. Left out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +32,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The server stand-in, where the app's setting (Constant.PROXY_SERVER_URL) points.
+        AppServer.start(new URL(Constant.PROXY_SERVER_URL).getPort());
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         String activity = System.getProperty("start.activity", "");
