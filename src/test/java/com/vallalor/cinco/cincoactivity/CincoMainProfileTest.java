@@ -15,6 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.vallalor.cinco.Idle;
@@ -163,7 +164,7 @@ public class CincoMainProfileTest {
         Robolectric.buildActivity(CincoMainActivity.class, launch).setup();
 
         DownloadActivity screen = Robolectric.buildActivity(DownloadActivity.class, nextStarted(DownloadActivity.class)).setup().get();
-        Idle.until(() -> ((android.widget.ImageView) screen.findViewById(R.id.download_iv)).getDrawable() instanceof BitmapDrawable);
+        Idle.until(() -> ((ImageView) screen.findViewById(R.id.download_iv)).getDrawable() instanceof BitmapDrawable);
 
         click(screen.findViewById(R.id.download_btn));
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -176,6 +177,6 @@ public class CincoMainProfileTest {
     public void imageDetailRouteShowsTheImage() {
         ARouter.getInstance().build("/app/image_detail").withString("imageUrl", IMAGE).navigation();
         ImageActivity screen = Robolectric.buildActivity(ImageActivity.class, nextStarted(ImageActivity.class)).setup().get();
-        Idle.until(() -> ((android.widget.ImageView) screen.findViewById(R.id.image_detail_iv)).getDrawable() instanceof BitmapDrawable);
+        Idle.until(() -> ((ImageView) screen.findViewById(R.id.image_detail_iv)).getDrawable() instanceof BitmapDrawable);
     }
 }
