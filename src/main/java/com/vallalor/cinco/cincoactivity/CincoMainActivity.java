@@ -50,6 +50,9 @@ public class CincoMainActivity extends BaseActivity {
             case R.id.sildmenu_iv:
                 drawerLayout.openDrawer(GravityCompat.START);
                 break;
+            case R.id.vow_iv:
+                startActivity(VowActivity.class, null, false);
+                break;
         }
     }
 
