@@ -91,6 +91,9 @@ public class CincoMainActivity extends BaseActivity {
             case R.id.conversation_iv:
                 showCustomToast(getString(R.string.main_not_in_version));
                 break;
+            case R.id.vow_iv:
+                startActivity(VowActivity.class, null, false);
+                break;
         }
     }
 
