@@ -50,6 +50,9 @@ public class CincoMainActivity extends BaseActivity {
             case R.id.sildmenu_iv:
                 drawerLayout.openDrawer(GravityCompat.START);
                 break;
+            case R.id.wish_iv:
+                startActivity(WishTreeActivity.class, null, false);
+                break;
         }
     }
 
