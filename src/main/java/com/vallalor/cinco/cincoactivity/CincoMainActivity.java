@@ -94,6 +94,9 @@ public class CincoMainActivity extends BaseActivity {
             case R.id.vow_iv:
                 startActivity(VowActivity.class, null, false);
                 break;
+            case R.id.wish_iv:
+                startActivity(WishTreeActivity.class, null, false);
+                break;
         }
     }
 
