@@ -46,6 +46,7 @@ public class AppServer {
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::answer);
+        ShopApi.register(this);
     }
 
     /** Starts a server on loopback; port 0 takes a free port. */

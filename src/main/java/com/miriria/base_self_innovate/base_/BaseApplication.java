@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.launcher.RouteGroups;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$shop;
 
 public class BaseApplication extends Application {
     private static BaseApplication INSTANCE;
@@ -27,6 +28,6 @@ public class BaseApplication extends Application {
             throw new IllegalStateException(e);
         }
         ARouter.init(this);
-        RouteGroups.add(new ARouter$$Group$$arouter(), new ARouter$$Group$$app());
+        RouteGroups.add(new ARouter$$Group$$arouter(), new ARouter$$Group$$app(), new ARouter$$Group$$shop());
     }
 }
