@@ -1,5 +1,6 @@
 package appserver;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -56,6 +57,44 @@ final class ShopApi {
             address.put("cityStr", city.get("name"));
             address.put("areaStr", area.get("name"));
             return address;
+        });
+        server.route("/mall/order/pay", body -> {
+            Map<String, Object> item = find(mall.items, "mallItemVo", "mallItemId", body.get("mallItemId"), "商品不存在");
+            @SuppressWarnings("unchecked")
+            Map<String, Object> norm = find((List<Map<String, Object>>) item.get("mallNormVos"), null, "mallNormId",
+                    body.get("mallNormId"), "规格不存在");
+            find(mall.addresses, null, "addressId", body.get("addressId"), "请填写收货地址");
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("orderId", mall.orders.size() + 1);
+            order.put("mallItemId", num(body.get("mallItemId")));
+            order.put("mallNormId", num(body.get("mallNormId")));
+            order.put("title", ((Map<?, ?>) item.get("mallItemVo")).get("title"));
+            order.put("normTitle", norm.get("normTitle"));
+            order.put("num", num(body.get("num")));
+            order.put("totalPrice", new BigDecimal((String) norm.get("price"))
+                    .multiply(BigDecimal.valueOf(num(body.get("num")))).toPlainString());
+            order.put("payType", num(body.get("payType")));
+            order.put("addressId", num(body.get("addressId")));
+            order.put("status", 0);
+            mall.orders.add(order);
+            // The pay data: Alipay's order string, or WeChat's prepaid order.
+            if (num(body.get("payType")) == 0) {
+                return "app_id=cinco&method=alipay.trade.app.pay&biz_content={\"out_trade_no\":\""
+                        + order.get("orderId") + "\",\"total_amount\":\"" + order.get("totalPrice") + "\"}";
+            }
+            Map<String, Object> weprepay = new LinkedHashMap<>();
+            weprepay.put("appid", "wxcinco");
+            weprepay.put("partnerid", "cinco");
+            weprepay.put("prepayid", "wx" + order.get("orderId"));
+            weprepay.put("noncestr", String.valueOf(order.get("orderId")));
+            weprepay.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            weprepay.put("sign", "cinco");
+            return Collections.singletonMap("weprepay", weprepay);
+        });
+        server.route("/mall/order/list", body -> {
+            List<Map<String, Object>> newestFirst = new ArrayList<>(mall.orders);
+            Collections.reverse(newestFirst);
+            return newestFirst;
         });
     }
 

@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lj.module_shop.activity.AddressActivity;
 import com.lj.module_shop.activity.CommodityActivity;
+import com.lj.module_shop.activity.ConfirmActivity;
 import com.vallalor.cinco.Idle;
 
 import org.robolectric.Robolectric;
@@ -65,6 +67,33 @@ public final class ShopScreens {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** Buys the second spec, three of them, on an open product. */
+    public static void buy(CommodityActivity activity) {
+        click(activity.findViewById(R.id.tv_buy));
+        click(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.lab_specification)).getChildAt(1));
+        clickInDialog("+");
+        clickInDialog("+");
+        clickInDialog("立即购买");
+    }
+
+    /** Fills in and saves the address screen, and waits for it to close. */
+    public static void saveAddress(AddressActivity address) {
+        ((TextView) address.findViewById(R.id.edt_name)).setText("林小满");
+        ((TextView) address.findViewById(R.id.edt_phone)).setText("13812345678");
+        ((TextView) address.findViewById(R.id.edt_address)).setText("科技园 1 号");
+        pickRegion(address, "广东省", "深圳市", "南山区");
+        click(address.findViewById(R.id.tv_save));
+        Idle.until(address::isFinishing);
+    }
+
+    /** With a saved address, buys product 1 (second spec, three) and opens the confirm screen. */
+    public static ConfirmActivity openConfirm() {
+        saveAddress(Robolectric.buildActivity(AddressActivity.class).setup().get());
+        CommodityActivity commodity = openCommodity("1");
+        buy(commodity);
+        return Robolectric.buildActivity(ConfirmActivity.class, started(commodity, ConfirmActivity.class)).setup().get();
     }
 
     /** Picks a region in the address screen's picker. */

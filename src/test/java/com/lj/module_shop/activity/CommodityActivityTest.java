@@ -1,9 +1,10 @@
 package com.lj.module_shop.activity;
 
+import static com.lj.module_shop.ShopScreens.buy;
 import static com.lj.module_shop.ShopScreens.click;
 import static com.lj.module_shop.ShopScreens.clickInDialog;
 import static com.lj.module_shop.ShopScreens.openCommodity;
-import static com.lj.module_shop.ShopScreens.pickRegion;
+import static com.lj.module_shop.ShopScreens.saveAddress;
 import static com.lj.module_shop.ShopScreens.started;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lj.module_shop.R;
@@ -64,25 +64,14 @@ public class CommodityActivityTest {
     @Test
     public void buyWithNoAddressGoesToAddressThenToConfirm() {
         CommodityActivity activity = openCommodity("1");
-        click(activity.findViewById(R.id.tv_buy));
-        LinearLayout specs = ShadowDialog.getLatestDialog().findViewById(R.id.lab_specification);
-        click(specs.getChildAt(1));
-        clickInDialog("+");
-        clickInDialog("+");
-        clickInDialog("立即购买");
+        buy(activity);
 
         Idle.until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult toAddress = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(4, toAddress.requestCode);
         assertEquals(AddressActivity.class.getName(), toAddress.intent.getComponent().getClassName());
 
-        AddressActivity address = Robolectric.buildActivity(AddressActivity.class, toAddress.intent).setup().get();
-        address.edt_name.setText("林小满");
-        address.edt_phone.setText("13812345678");
-        address.edt_address.setText("科技园 1 号");
-        pickRegion(address, "广东省", "深圳市", "南山区");
-        click(address.tv_save);
-        Idle.until(address::isFinishing);
+        saveAddress(Robolectric.buildActivity(AddressActivity.class, toAddress.intent).setup().get());
         shadowOf(activity).receiveResult(toAddress.intent, Activity.RESULT_OK, null);
 
         Intent toConfirm = started(activity, ConfirmActivity.class);
