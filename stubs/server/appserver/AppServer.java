@@ -47,6 +47,7 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::answer);
         CircleApi.register(this);
+        ShopApi.register(this);
     }
 
     /** Starts a server on loopback; port 0 takes a free port. */
