@@ -67,14 +67,11 @@ final class ShopApi {
             Map<String, Object> order = new LinkedHashMap<>();
             order.put("orderId", mall.orders.size() + 1);
             order.put("mallItemId", num(body.get("mallItemId")));
-            order.put("mallNormId", num(body.get("mallNormId")));
             order.put("title", ((Map<?, ?>) item.get("mallItemVo")).get("title"));
             order.put("normTitle", norm.get("normTitle"));
             order.put("num", num(body.get("num")));
             order.put("totalPrice", new BigDecimal((String) norm.get("price"))
                     .multiply(BigDecimal.valueOf(num(body.get("num")))).toPlainString());
-            order.put("payType", num(body.get("payType")));
-            order.put("addressId", num(body.get("addressId")));
             order.put("status", 0);
             mall.orders.add(order);
             // The pay data: Alipay's order string, or WeChat's prepaid order.

@@ -1,10 +1,10 @@
 package com.lj.module_shop;
 
+import static com.vallalor.cinco.Idle.click;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,11 +29,6 @@ public final class ShopScreens {
         TextView title = activity.findViewById(R.id.tv_title);
         Idle.until(() -> title.getText().length() > 0);
         return activity;
-    }
-
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the view showing text, in the latest dialog. */

@@ -41,7 +41,11 @@ public class NetWork {
                 String error = null;
                 try {
                     result = GsonUtil.GsonToBean(request(url, GsonUtil.GsonToString(params)), NetWordResult.class);
-                } catch (IOException e) {
+                    if (result == null) {
+                        throw new IOException("empty answer");
+                    }
+                } catch (IOException | RuntimeException e) {
+                    // RuntimeException: an answer that is not JSON.
                     error = "网络请求失败：" + e.getMessage();
                 }
                 final NetWordResult answer = result;

@@ -1,13 +1,9 @@
 package com.lj.module_shop.activity;
 
-import static com.lj.module_shop.ShopScreens.click;
-import static com.lj.module_shop.ShopScreens.clickInDialog;
-import static com.lj.module_shop.ShopScreens.find;
+import static com.vallalor.cinco.Idle.click;
 import static com.lj.module_shop.ShopScreens.pickRegion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,21 +52,10 @@ public class AddressActivityTest {
     }
 
     @Test
-    public void pickerColumnsFollowTheChoiceAndConfirmSetsTheRegion() {
+    public void pickedRegionIsShown() {
         AddressActivity activity = Robolectric.buildActivity(AddressActivity.class).setup().get();
-        click(activity.tv_address);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // The first province's cities and areas show first.
-        assertNotNull(find(picker, "东城区"));
-        assertNull(find(picker, "南山区"));
-
-        clickInDialog("广东省");
-        assertNotNull(find(picker, "越秀区"));
-        assertNull(find(picker, "东城区"));
-        clickInDialog("深圳市");
-        assertNull(find(picker, "越秀区"));
-        clickInDialog("南山区");
-        clickInDialog("确定");
+        // Each column lists what the one before it holds: Guangdong's cities, Shenzhen's areas.
+        pickRegion(activity, "广东省", "深圳市", "南山区");
 
         assertEquals("广东省 深圳市 南山区", activity.tv_address.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -1,7 +1,7 @@
 package com.lj.module_shop.activity;
 
 import static com.lj.module_shop.ShopScreens.buy;
-import static com.lj.module_shop.ShopScreens.click;
+import static com.vallalor.cinco.Idle.click;
 import static com.lj.module_shop.ShopScreens.clickInDialog;
 import static com.lj.module_shop.ShopScreens.openCommodity;
 import static com.lj.module_shop.ShopScreens.saveAddress;

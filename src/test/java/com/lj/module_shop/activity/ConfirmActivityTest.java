@@ -1,6 +1,6 @@
 package com.lj.module_shop.activity;
 
-import static com.lj.module_shop.ShopScreens.click;
+import static com.vallalor.cinco.Idle.click;
 import static com.lj.module_shop.ShopScreens.openConfirm;
 import static com.lj.module_shop.ShopScreens.saveAddress;
 import static com.lj.module_shop.ShopScreens.started;
@@ -89,7 +89,7 @@ public class ConfirmActivityTest {
     }
 
     @Test
-    public void weChatCancelledOrFailedReachesTheScreen() {
+    public void weChatCancelledFailedOrPaidReachesTheScreen() {
         ConfirmActivity confirm = openConfirm();
         click(confirm.findViewById(R.id.tv_confirm));
         Robolectric.buildActivity(WXPayEntryActivity.class, started(confirm, WXPayEntryActivity.class)).setup();
@@ -100,6 +100,13 @@ public class ConfirmActivityTest {
         Robolectric.buildActivity(WXPayEntryActivity.class, started(confirm, WXPayEntryActivity.class)).setup();
         Idle.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(confirm.isFinishing());
+
+        // Paid, set by test code only: WeChat's answer ends on the order list.
+        WXAPIFactory.errCode = 0;
+        click(confirm.findViewById(R.id.tv_confirm));
+        Robolectric.buildActivity(WXPayEntryActivity.class, started(confirm, WXPayEntryActivity.class)).setup();
+        started(confirm, OrderListActivity.class);
+        assertTrue(confirm.isFinishing());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.lj.module_shop.activity;
 
-import static com.lj.module_shop.ShopScreens.click;
+import static com.vallalor.cinco.Idle.click;
 import static com.lj.module_shop.ShopScreens.find;
 import static com.lj.module_shop.ShopScreens.openCommodity;
 import static com.lj.module_shop.ShopScreens.openConfirm;

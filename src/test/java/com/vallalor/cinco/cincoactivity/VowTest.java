@@ -1,5 +1,6 @@
 package com.vallalor.cinco.cincoactivity;
 
+import static com.vallalor.cinco.Idle.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -47,7 +47,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VowTest {
-    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
     private DaoSession db;
 
     @Before
@@ -71,7 +73,7 @@ public class VowTest {
         ActivityController<VowActivity> list = Robolectric.buildActivity(VowActivity.class, next(main)).setup();
         click(list.get().vowTV);
         WriteVowActivity write = open(WriteVowActivity.class, next(list.get()));
-        assertEquals(TODAY, text(write, R.id.writevow_start_tv));
+        assertEquals(today(), text(write, R.id.writevow_start_tv));
 
         click(write.findViewById(R.id.writevow_picktitle_tv));
         ShadowActivity.IntentForResult forTitle = shadowOf(write).getNextStartedActivityForResult();
@@ -96,7 +98,7 @@ public class VowTest {
 
         assertTrue(write.isFinishing());
         Vow vow = db.getVowDao().loadAll().get(0);
-        assertEquals("种一棵树 2 " + TODAY + " 2031-05-09",
+        assertEquals("种一棵树 2 " + today() + " 2031-05-09",
                 vow.getTitle() + " " + vow.getBackgroundimg() + " " + vow.getStartdate() + " " + vow.getEnddate());
         list.pause().resume();
         assertEquals("种一棵树", text(row(list.get(), 0), R.id.title_tv));
@@ -190,7 +192,7 @@ public class VowTest {
         assertEquals(View.VISIBLE, realized.getVisibility());
         View realizedRow = realized.getAdapter().getView(0, null, realized);
         assertEquals("养一只宠物", text(realizedRow, R.id.title_tv));
-        assertEquals("于 " + TODAY + " 如愿", text(realizedRow, R.id.endTiem_tv));
+        assertEquals("于 " + today() + " 如愿", text(realizedRow, R.id.endTiem_tv));
         RealizeVow stored = db.getRealizeVowDao().loadAll().get(0);
         assertEquals("1", stored.getBackgroundimg());
 
@@ -209,7 +211,7 @@ public class VowTest {
     }
 
     private Vow seed(String title, String enddate) {
-        Vow vow = new Vow(null, title, "1", TODAY, enddate);
+        Vow vow = new Vow(null, title, "1", today(), enddate);
         db.getVowDao().insert(vow);
         return vow;
     }
@@ -233,11 +235,6 @@ public class VowTest {
     private static void answer(Activity asker, ShadowActivity.IntentForResult request, Activity picker) {
         assertTrue(picker.isFinishing());
         shadowOf(asker).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View row(Activity list, int position) {

@@ -66,7 +66,7 @@ public class WishTreeActivityTest {
         assertEquals(18, feed.rlv.getAdapter().getItemCount());
         assertEquals("希望今年能去一次海边", rowText(feed, 17));
 
-        feed.onBGARefreshLayoutBeginRefreshing(feed.refreshLayout);
+        feed.refreshLayout.beginRefreshing();
         Idle.until(() -> feed.rlv.getAdapter().getItemCount() != 18);
         assertEquals(15, feed.rlv.getAdapter().getItemCount());
         assertEquals("给自己种一盆花", rowText(feed, 0));
@@ -135,7 +135,7 @@ public class WishTreeActivityTest {
         Idle.until(publish::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 
-        feed.onBGARefreshLayoutBeginRefreshing(feed.refreshLayout);
+        feed.refreshLayout.beginRefreshing();
         Idle.until(() -> rowText(feed, 0).equals("明年去看极光"));
         assertEquals(15, feed.rlv.getAdapter().getItemCount());
     }

@@ -10,6 +10,8 @@ import com.vallalor.cinco.Idle;
 import com.vallalor.cinco.R;
 import com.vallalor.cinco.cincoactivity.WishTreeActivity;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +63,7 @@ public class CheckUrlTest {
         assertEquals("success", outcome.toString());
         assertEquals(server.server.url(), Constant.PROXY_SERVER_URL);
         // The screen's next request reaches the chosen address.
-        screen.onBGARefreshLayoutBeginRefreshing(screen.findViewById(R.id.refreshLayout));
+        ((BGARefreshLayout) screen.findViewById(R.id.refreshLayout)).beginRefreshing();
         Idle.until(() -> list.getAdapter().getItemCount() == 15);
 
         outcome.setLength(0);

@@ -4,16 +4,11 @@ import java.math.BigDecimal;
 
 /** One of the user's shop orders; status 0 is unpaid, 1 paid. */
 public class MallOrderVo {
-    private long orderId;
     private String title;
     private String normTitle;
     private int num;
     private BigDecimal totalPrice;
     private int status;
-
-    public long getOrderId() {
-        return orderId;
-    }
 
     public String getTitle() {
         return title;
