@@ -79,8 +79,8 @@ public class WishTreeActivityTest {
             throw new AppServer.ApiError(503, "服务器维护中");
         });
         feed.refreshLayout.beginLoadingMore();
-        Idle.until(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("服务器维护中", ShadowToast.getTextOfLatestToast());
+        // ARouter (in debug mode for the tests) shows a toast of its own at start: wait for this one.
+        Idle.until(() -> "服务器维护中".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(15, feed.rlv.getAdapter().getItemCount());
     }
 
@@ -120,8 +120,8 @@ public class WishTreeActivityTest {
         ((EditText) publish.findViewById(R.id.publish_content_et)).setText("明年去看极光");
         // No picture yet: the server refuses, and the screen stays with its message.
         publish.findViewById(R.id.right_Tv).performClick();
-        Idle.until(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("请选择一张图片", ShadowToast.getTextOfLatestToast());
+        // ARouter (in debug mode for the tests) shows a toast of its own at start: wait for this one.
+        Idle.until(() -> "请选择一张图片".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(publish.isFinishing());
 
         Uri picked = Uri.parse("content://media/external/images/1");

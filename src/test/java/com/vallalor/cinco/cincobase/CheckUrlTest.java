@@ -55,7 +55,7 @@ public class CheckUrlTest {
         WishTreeActivity screen = Robolectric.buildActivity(WishTreeActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.rlv);
         // Nothing answers at the app's address: the first page fails.
-        Idle.until(() -> ShadowToast.getLatestToast() != null);
+        Idle.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("网络请求失败"));
         assertEquals(0, list.getAdapter().getItemCount());
 
         screen.checkUrl(dead, server.server.url(), listener);
