@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.vallalor.cinco.R;
+import com.vallalor.cinco.cincoadapter.viewholder.VowViewHolder;
 import com.vallalor.cinco.cincobase.BaseActivity;
 import com.vallalor.cinco.cincoentity.Vow;
 import com.vallalor.cinco.coincodb.DbSQL;
@@ -105,17 +106,7 @@ public class WriteVowActivity extends BaseActivity {
     }
 
     private void showBackground() {
-        switch (vow.getBackgroundimg()) {
-            case "1":
-                backgroundIv.setImageResource(R.mipmap.ic_background1);
-                break;
-            case "2":
-                backgroundIv.setImageResource(R.mipmap.ic_background2);
-                break;
-            case "3":
-                backgroundIv.setImageResource(R.mipmap.ic_backgound3);
-                break;
-        }
+        VowViewHolder.showBackground(backgroundIv, vow.getBackgroundimg());
     }
 
     private void save() {

@@ -29,17 +29,7 @@ public class VowViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void show(Vow vow, final OnItemClickListener onDelete, final int position, final VowAdapter.OnItemListener listener) {
-        switch (vow.getBackgroundimg()) {
-            case "1":
-                backgroundIv.setImageResource(R.mipmap.ic_background1);
-                break;
-            case "2":
-                backgroundIv.setImageResource(R.mipmap.ic_background2);
-                break;
-            case "3":
-                backgroundIv.setImageResource(R.mipmap.ic_backgound3);
-                break;
-        }
+        showBackground(backgroundIv, vow.getBackgroundimg());
         titleTv.setText(vow.getTitle());
         endTiemTv.setText("心愿日期:" + vow.getEnddate());
         deleteTv.setOnClickListener(new View.OnClickListener() {
@@ -56,5 +46,20 @@ public class VowViewHolder extends RecyclerView.ViewHolder {
                 }
             }
         });
+    }
+
+    /** Shows a vow's background code "1" to "3" (as the vow screens' layouts expect). */
+    public static void showBackground(ImageView backgroundIv, String backgroundimg) {
+        switch (backgroundimg) {
+            case "1":
+                backgroundIv.setImageResource(R.mipmap.ic_background1);
+                break;
+            case "2":
+                backgroundIv.setImageResource(R.mipmap.ic_background2);
+                break;
+            case "3":
+                backgroundIv.setImageResource(R.mipmap.ic_backgound3);
+                break;
+        }
     }
 }
