@@ -10,7 +10,7 @@ import org.greenrobot.greendao.annotation.*;
 @Entity
 public class Vow implements VowBean, java.io.Serializable {
 
-    @Id
+    @Id(autoincrement = true)
     private Long id;
     private String title;
     private String backgroundimg;

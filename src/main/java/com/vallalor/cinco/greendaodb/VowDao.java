@@ -44,7 +44,7 @@ public class VowDao extends AbstractDao<Vow, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"VOW\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"TITLE\" TEXT," + // 1: title
                 "\"BACKGROUNDIMG\" TEXT," + // 2: backgroundimg
                 "\"STARTDATE\" TEXT," + // 3: startdate

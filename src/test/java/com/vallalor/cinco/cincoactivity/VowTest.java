@@ -177,6 +177,28 @@ public class VowTest {
     }
 
     @Test
+    public void newVowDoesNotShowTheSmalltargetsOfARemovedVow() {
+        Vow removed = seed("去西藏", "2030-06-06");
+        db.getSmalltargetDao().insert(new Smalltarget(null, "办好边防证", removed.getId()));
+        SmalltargetActivity detail = open(SmalltargetActivity.class, smalltargets(removed));
+        click(detail.RemoveTV);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+
+        VowActivity list = open(VowActivity.class, next(detail));
+        click(list.vowTV);
+        WriteVowActivity write = open(WriteVowActivity.class, next(list));
+        ((EditText) write.findViewById(R.id.writevow_title_et)).setText("看一次极光");
+        ((TextView) write.findViewById(R.id.writevow_end_tv)).setText("2031-01-01");
+        click(write.findViewById(R.id.right_Tv));
+
+        list = open(VowActivity.class, new Intent(RuntimeEnvironment.getApplication(), VowActivity.class));
+        click(row(list, 0));
+        SmalltargetActivity fresh = open(SmalltargetActivity.class, next(list));
+        assertEquals("看一次极光", fresh.titileTV.getText().toString());
+        assertEquals(0, fresh.listView.getAdapter().getCount());
+    }
+
+    @Test
     public void completedVowLeavesTheListAndShowsAsRealizedToday() {
         Vow vow = seed("养一只宠物", "2030-05-05");
         SmalltargetActivity detail = open(SmalltargetActivity.class, smalltargets(vow));
