@@ -96,7 +96,11 @@ public class AddressActivity extends BaseActivity implements AddressViews {
         edt_name.postDelayed(new Runnable() {
             @Override
             public void run() {
-                checkEnable();
+                if (checkEnable()) {
+                    tv_save.setBackgroundResource(R.drawable.bg_btn_buy);
+                } else {
+                    tv_save.setBackgroundResource(R.drawable.bg_btn_buy_unenable);
+                }
             }
         }, 100);
 

@@ -151,6 +151,10 @@ public class CommodityActivity extends BaseActivity implements CommodityViews, A
             finish();
         } else if (id == R.id.tv_buy) {
             //购买
+            // bean stays null while the product has not loaded, e.g. after a failed request.
+            if (bean == null) {
+                return;
+            }
             new BuyDialog(CommodityActivity.this, bean.getMallItemVo().getComUrls().get(0),
                     new BuyDialog.PayListener() {
                         @Override

@@ -65,6 +65,10 @@ public class UserModel {
     //更新本地用户资料缓存
     public void UpdataUser(User user){
         putUser(user);
+        // SignOut clears the cached user, and nothing may have read one yet.
+        if (this.user == null) {
+            this.user = new User();
+        }
         SharedPreferences preferences = context.getSharedPreferences("User", context.MODE_PRIVATE);
         this.user.setHeadurl(preferences.getString("headurl",null));
         this.user.setName(preferences.getString("nick",null));

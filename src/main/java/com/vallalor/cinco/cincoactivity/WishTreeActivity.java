@@ -111,8 +111,10 @@ public class WishTreeActivity extends BaseActivity implements GetCircleView, BGA
 
     @Override
     public void getCircleV1Failed(NetWordResult code, String message) {
-        // page is not rolled back on failure. The next load-more asks for the page after the
-        // failed one.
+        // A failed load-more rolls page back, so the next load-more asks for the failed page again.
+        if (page > 1) {
+            page--;
+        }
         refreshLayout.endRefreshing();
         refreshLayout.endLoadingMore();
         showCustomToast(message);

@@ -7,6 +7,7 @@ import static com.lj.module_shop.ShopScreens.openCommodity;
 import static com.lj.module_shop.ShopScreens.saveAddress;
 import static com.lj.module_shop.ShopScreens.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,10 +56,13 @@ public class CommodityActivityTest {
     }
 
     @Test
-    public void unknownProductShowsTheServersMessage() {
-        Robolectric.buildActivity(CommodityActivity.class,
-                new Intent().putExtra("target", "99")).setup();
+    public void unknownProductShowsTheServersMessageAndBuyDoesNothing() {
+        CommodityActivity activity = Robolectric.buildActivity(CommodityActivity.class,
+                new Intent().putExtra("target", "99")).setup().get();
         Idle.until(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowDialog.reset();
+        click(activity.findViewById(R.id.tv_buy));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

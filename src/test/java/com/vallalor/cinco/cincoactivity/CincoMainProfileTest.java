@@ -136,6 +136,12 @@ public class CincoMainProfileTest {
             assertEquals(View.GONE, main.TuichuTV.getVisibility());
             assertNull(UserModel.getInstance().getUser().getName());
         }
+        // A profile saved right after sign-out, before anything reads it, is kept.
+        UserModel.getInstance().SignOut();
+        User user = new User();
+        user.setName("Mei");
+        UserModel.getInstance().UpdataUser(user);
+        assertEquals("Mei", UserModel.getInstance().getUser().getName());
     }
 
     @Test

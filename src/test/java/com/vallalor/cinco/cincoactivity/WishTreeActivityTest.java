@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.miriria.base_self_innovate.base_.Constant;
 import com.vallalor.cinco.AppServerRule;
 import com.vallalor.cinco.Idle;
 import com.vallalor.cinco.R;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.time.Duration;
 
 import appserver.AppServer;
 
@@ -73,7 +75,7 @@ public class WishTreeActivityTest {
     }
 
     @Test
-    public void failedRequestShowsTheServersMessage() {
+    public void failedRequestShowsTheServersMessage() throws Exception {
         WishTreeActivity feed = openFeed();
         server.server.route("/v1/circle/list", body -> {
             throw new AppServer.ApiError(503, "服务器维护中");
@@ -82,6 +84,19 @@ public class WishTreeActivityTest {
         // ARouter (in debug mode for the tests) shows a toast of its own at start: wait for this one.
         Idle.until(() -> "服务器维护中".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(15, feed.rlv.getAdapter().getItemCount());
+
+        // The server answers again: the next load-more brings the page that failed.
+        AppServer healthy = AppServer.start(0);
+        try {
+            Constant.PROXY_SERVER_URL = healthy.url();
+            // The footer of the failed load-more hides after 300 ms.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            feed.refreshLayout.beginLoadingMore();
+            Idle.until(() -> feed.rlv.getAdapter().getItemCount() != 15);
+            assertEquals(18, feed.rlv.getAdapter().getItemCount());
+        } finally {
+            healthy.stop();
+        }
     }
 
     @Test
