@@ -36,7 +36,7 @@ public class UserModel {
     //存储个人数据
     public void putUser(User user){
         // commit() writes synchronously and returns only after the write completes.
-        SharedPreferences preferences = context.getSharedPreferences("User", context.MODE_PRIVATE);
+        SharedPreferences preferences = context.getSharedPreferences("User", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         edit.putString("nick",user.getName());
         edit.putString("headurl",user.getHeadurl());
@@ -52,7 +52,7 @@ public class UserModel {
             // null for headurl, nick and birthday, and "" for age and constellation.
             this.user = new User();
 
-            SharedPreferences preferences = context.getSharedPreferences("User", context.MODE_PRIVATE);
+            SharedPreferences preferences = context.getSharedPreferences("User", Context.MODE_PRIVATE);
             user.setHeadurl(preferences.getString("headurl",null));
             user.setName(preferences.getString("nick",null));
             user.setAge(preferences.getString("age",""));
@@ -69,7 +69,7 @@ public class UserModel {
         if (this.user == null) {
             this.user = new User();
         }
-        SharedPreferences preferences = context.getSharedPreferences("User", context.MODE_PRIVATE);
+        SharedPreferences preferences = context.getSharedPreferences("User", Context.MODE_PRIVATE);
         this.user.setHeadurl(preferences.getString("headurl",null));
         this.user.setName(preferences.getString("nick",null));
         this.user.setAge(preferences.getString("age",""));

@@ -218,16 +218,16 @@ public class SmalltargetActivity extends BaseActivity{
     private void DialogSmalltarget(){//展示增加小目标的对话框
         alertDialog = new Dialog(this, R.style.DialogStyle);
         View dialogview = LayoutInflater.from(this).inflate(R.layout.dialog_smalltarget, null);
-        final EditText e_smallight = (EditText) dialogview.findViewById(R.id.addsmalltarget_et);
+        final EditText e_smallight = dialogview.findViewById(R.id.addsmalltarget_et);
         //  取消按钮
-        Button btn_qx = (Button) dialogview.findViewById(R.id.btn_qx);
+        Button btn_qx = dialogview.findViewById(R.id.btn_qx);
         btn_qx.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 alertDialog.dismiss();
             }
         });
         //  确定按钮
-        Button btn_qd = (Button) dialogview.findViewById(R.id.btn_qd);
+        Button btn_qd = dialogview.findViewById(R.id.btn_qd);
         btn_qd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only an exactly empty string is rejected. Whitespace-only text is still saved as
@@ -249,8 +249,8 @@ public class SmalltargetActivity extends BaseActivity{
         window.getDecorView().setPadding(0, 0, 0, 0);
         alertDialog.getWindow().setDimAmount(0.5f);
         WindowManager.LayoutParams lp2 = alertDialog.getWindow().getAttributes();
-        // -1 is MATCH_PARENT, so the dialog spans the screen width at the bottom.
-        lp2.width = -1;
+        // The dialog spans the screen width at the bottom.
+        lp2.width = WindowManager.LayoutParams.MATCH_PARENT;
         alertDialog.getWindow().setAttributes(lp2);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setGravity(Gravity.BOTTOM);
@@ -263,7 +263,7 @@ public class SmalltargetActivity extends BaseActivity{
     private void DialogRealizeVow(){//完成承诺对话框
         AlertDialog.Builder materialDialog= new AlertDialog.Builder(this);
         View layout = LayoutInflater.from(this).inflate(R.layout.dialog_vow_ruyuan, null);
-        Button button = (Button) layout.findViewById(R.id.btn_qd);
+        Button button = layout.findViewById(R.id.btn_qd);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,8 +38,7 @@ public class VowAdapter extends RecyclerView.Adapter{
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        VowViewHolder holder = new VowViewHolder(LayoutInflater.from(context).inflate(R.layout.item_vow,viewGroup,false));
-        return holder;
+        return new VowViewHolder(LayoutInflater.from(context).inflate(R.layout.item_vow,viewGroup,false));
     }
 
     @Override

@@ -50,14 +50,14 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
      * background. Any other value is read as a color resource id.
      */
     public void initTopNavigationTitle(String title,int backgroundColor) {
-        Title = (TextView) getView(R.id.title_Tv);
+        Title = getView(R.id.title_Tv);
         Title.setText(title);
         if (backgroundColor!=-1) {
             Title.setBackgroundColor(getResources().getColor(backgroundColor));
         }
-        Right = (ImageView) getView(R.id.right_Iv);
+        Right = getView(R.id.right_Iv);
         Right.setVisibility(View.GONE);
-        Left = (ImageView) getView(R.id.left_Iv);
+        Left = getView(R.id.left_Iv);
         Left.setVisibility(View.GONE);
     }
 
@@ -65,15 +65,15 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
      * Bar with a back icon on the left. The right icon is hidden.
      */
     public void initTopNavigationLeft(int left, String title,int backgroundColor) {
-        Title = (TextView) getView(R.id.title_Tv);
+        Title = getView(R.id.title_Tv);
         Title.setText(title);
         if (backgroundColor!=-1) {
             Title.setBackgroundColor(getResources().getColor(backgroundColor));
         }
-        Right = (ImageView) getView(R.id.right_Iv);
+        Right = getView(R.id.right_Iv);
         Right.setVisibility(View.GONE);
 
-        Left = (ImageView) getView(R.id.left_Iv);
+        Left = getView(R.id.left_Iv);
         Left.setImageResource(left);
         Left.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,17 +93,17 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
      * leaves both text colors unchanged.
      */
     public void initTopNavigation(int leftImage, String title,int backgroundColor,String RightImage,int textColor) {
-        Title = (TextView) getView(R.id.title_Tv);
+        Title = getView(R.id.title_Tv);
         Title.setText(title);
         if (backgroundColor!=-1) {
             Title.setBackgroundColor(getResources().getColor(backgroundColor));
         }
-        Right = (ImageView) getView(R.id.right_Iv);
+        Right = getView(R.id.right_Iv);
         Right.setVisibility(View.GONE);
 
-        Left = (ImageView) getView(R.id.left_Iv);
+        Left = getView(R.id.left_Iv);
 
-        RightT = (TextView) getView(R.id.right_Tv);
+        RightT = getView(R.id.right_Tv);
         RightT.setVisibility(View.VISIBLE);
         RightT.setText(RightImage);
 
@@ -140,18 +140,18 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
      * and the image forward clicks to listenerRight.
      */
     public void initTopNavigation(int leftImage, String title,int backgroundColor,int RightImage,int textColor) {
-        Title = (TextView) getView(R.id.title_Tv);
+        Title = getView(R.id.title_Tv);
         Title.setText(title);
         if (backgroundColor!=-1) {
             Title.setBackgroundColor(getResources().getColor(backgroundColor));
         }
-        Right = (ImageView) getView(R.id.right_Iv);
+        Right = getView(R.id.right_Iv);
         Right.setVisibility(View.VISIBLE);
         Right.setImageResource(RightImage);
 
-        Left = (ImageView) getView(R.id.left_Iv);
+        Left = getView(R.id.left_Iv);
 
-        RightT = (TextView) getView(R.id.right_Tv);
+        RightT = getView(R.id.right_Tv);
         RightT.setVisibility(View.GONE);
 
         if (textColor!=-1) {
@@ -192,15 +192,15 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
      * visibility is left as the layout sets it, and no click handlers are attached.
      */
     public void initTopNavigationRight(int leftImage, String title,int backgroundColor) {
-        Title = (TextView) getView(R.id.title_Tv);
+        Title = getView(R.id.title_Tv);
         Title.setText(title);
         if (backgroundColor!=-1) {
             Title.setBackgroundColor(getResources().getColor(backgroundColor));
         }
-        Right = (ImageView) getView(R.id.right_Iv);
+        Right = getView(R.id.right_Iv);
         Right.setImageResource(leftImage);
 
-        Left = (ImageView) getView(R.id.left_Iv);
+        Left = getView(R.id.left_Iv);
         Left.setVisibility(View.GONE);
     }
 
