@@ -50,7 +50,7 @@ public class SmalltargetActivity extends BaseActivity{
     @BindView(R.id.background_iv)
     ImageView backImgIV;
     @BindView(R.id.title_tv)
-    TextView titileTV;
+    TextView titleTV;
     @BindView(R.id.time_tv)
     TextView TimeTV;
     @BindView(R.id.startTiem_tv)
@@ -60,11 +60,11 @@ public class SmalltargetActivity extends BaseActivity{
     @BindView(R.id.isVow_cb)
     CheckBox checkBox;
     @BindView(R.id.write_iv)
-    ImageView writeTV;
+    ImageView writeIV;
     @BindView(R.id.remove_iv)
-    ImageView RemoveTV;
+    ImageView removeIV;
     @BindView(R.id.addsmalltarget_tv)
-    TextView addSamlltargetTV;
+    TextView addSmalltargetTV;
     @BindView(R.id.smalltarget_lv)
     ListView listView;//展示列表
     private Dialog alertDialog;
@@ -73,7 +73,7 @@ public class SmalltargetActivity extends BaseActivity{
     /**
      * Queries use this session. Inserts go through daoSessionW below.
      */
-    private DaoSession daoSession = DbSQL.getInstance().getDaoSessionReada();//查询
+    private DaoSession daoSession = DbSQL.getInstance().getDaoSessionRead();//查询
     private DaoSession daoSessionW = DbSQL.getInstance().getDaoSessionWrite();//更改数据库
 
     @Override
@@ -90,7 +90,7 @@ public class SmalltargetActivity extends BaseActivity{
         // the next line throws a NullPointerException.
         vowBean = (VowBean) getBundle().get("vow");//获取传来的承诺
         // All Smalltarget rows whose V_id equals this vow's id. This list instance is later handed
-        // to the adapter and appended to in addSmalltaarget.
+        // to the adapter and appended to in addSmalltarget.
         smalltargetList = daoSession.getSmalltargetDao().queryBuilder().where(SmalltargetDao.Properties.V_id.eq(vowBean.getId())).list();//获取所有的小目标
         //获取背景图
         switch (vowBean.getBackgroundimg()){
@@ -104,11 +104,11 @@ public class SmalltargetActivity extends BaseActivity{
                 backImgIV.setImageResource(R.mipmap.ic_backgound3);
                 break;
         }
-        titileTV.setText(vowBean.getTitle());//承诺的title
+        titleTV.setText(vowBean.getTitle());//承诺的title
         // Only the end date parse can throw here. On failure TimeTV keeps its layout text, and the
         // start and end dates are still shown.
         try {
-            TimeTV.setText("剩下"+HowYear()+"天");//计算承诺时间还剩多少天
+            TimeTV.setText("剩下"+daysLeft()+"天");//计算承诺时间还剩多少天
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -168,7 +168,7 @@ public class SmalltargetActivity extends BaseActivity{
      * current year returns 0. An earlier end date within the same year or a later year can give a
      * negative count.
      */
-    private int HowYear() throws ParseException {//判断时间剩余，按每月30天估算
+    private int daysLeft() throws ParseException {//判断时间剩余，按每月30天估算
         int[] nowTime=new int[6];
         Calendar calendar= Calendar.getInstance();
 
@@ -218,7 +218,7 @@ public class SmalltargetActivity extends BaseActivity{
     private void DialogSmalltarget(){//展示增加小目标的对话框
         alertDialog = new Dialog(this, R.style.DialogStyle);
         View dialogview = LayoutInflater.from(this).inflate(R.layout.dialog_smalltarget, null);
-        final EditText e_smallight = dialogview.findViewById(R.id.addsmalltarget_et);
+        final EditText e_smalltarget = dialogview.findViewById(R.id.addsmalltarget_et);
         //  取消按钮
         Button btn_qx = dialogview.findViewById(R.id.btn_qx);
         btn_qx.setOnClickListener(new View.OnClickListener() {
@@ -232,9 +232,9 @@ public class SmalltargetActivity extends BaseActivity{
             public void onClick(View v) {
                 // Only an exactly empty string is rejected. Whitespace-only text is still saved as
                 // a target.
-                if (!e_smallight.getText().toString().equals("")) {
+                if (!e_smalltarget.getText().toString().equals("")) {
                     alertDialog.dismiss();
-                    addSmalltaarget(e_smallight.getText().toString());//增加小目标
+                    addSmalltarget(e_smalltarget.getText().toString());//增加小目标
                 }
                 else{
                     Toast.makeText(SmalltargetActivity.this,"不可为空!",Toast.LENGTH_SHORT).show();
@@ -294,7 +294,7 @@ public class SmalltargetActivity extends BaseActivity{
      * The list and adapter are updated before the insert. If the insert throws, the row stays
      * visible until the screen reloads.
      */
-    private void addSmalltaarget(String title){//增加小目标
+    private void addSmalltarget(String title){//增加小目标
         Smalltarget smalltarget = new Smalltarget();
         smalltarget.setSmallTitle(title);
         smalltarget.setV_id(vowBean.getId());

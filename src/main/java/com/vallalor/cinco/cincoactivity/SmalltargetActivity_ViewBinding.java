@@ -36,7 +36,7 @@ public class SmalltargetActivity_ViewBinding implements Unbinder {
     View view;
     // A required view throws if the id is missing from the layout or its type does not match.
     target.backImgIV = Utils.findRequiredViewAsType(source, R.id.background_iv, "field 'backImgIV'", ImageView.class);
-    target.titileTV = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titileTV'", TextView.class);
+    target.titleTV = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTV'", TextView.class);
     target.TimeTV = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'TimeTV'", TextView.class);
     target.starttimeTV = Utils.findRequiredViewAsType(source, R.id.startTiem_tv, "field 'starttimeTV'", TextView.class);
     target.endTimeTV = Utils.findRequiredViewAsType(source, R.id.endTiem_tv, "field 'endTimeTV'", TextView.class);
@@ -53,8 +53,8 @@ public class SmalltargetActivity_ViewBinding implements Unbinder {
         target.OnclickListener(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.write_iv, "field 'writeTV' and method 'OnclickListener'");
-    target.writeTV = Utils.castView(view, R.id.write_iv, "field 'writeTV'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.write_iv, "field 'writeIV' and method 'OnclickListener'");
+    target.writeIV = Utils.castView(view, R.id.write_iv, "field 'writeIV'", ImageView.class);
     view7f080305 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public class SmalltargetActivity_ViewBinding implements Unbinder {
         target.OnclickListener(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.remove_iv, "field 'RemoveTV' and method 'OnclickListener'");
-    target.RemoveTV = Utils.castView(view, R.id.remove_iv, "field 'RemoveTV'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.remove_iv, "field 'removeIV' and method 'OnclickListener'");
+    target.removeIV = Utils.castView(view, R.id.remove_iv, "field 'removeIV'", ImageView.class);
     view7f0801f9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,8 +71,8 @@ public class SmalltargetActivity_ViewBinding implements Unbinder {
         target.OnclickListener(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.addsmalltarget_tv, "field 'addSamlltargetTV' and method 'OnclickListener'");
-    target.addSamlltargetTV = Utils.castView(view, R.id.addsmalltarget_tv, "field 'addSamlltargetTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.addsmalltarget_tv, "field 'addSmalltargetTV' and method 'OnclickListener'");
+    target.addSmalltargetTV = Utils.castView(view, R.id.addsmalltarget_tv, "field 'addSmalltargetTV'", TextView.class);
     view7f08004c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,14 +93,14 @@ public class SmalltargetActivity_ViewBinding implements Unbinder {
     // Clearing the fields and listeners stops the views and the activity from holding references
     // to each other after unbind.
     target.backImgIV = null;
-    target.titileTV = null;
+    target.titleTV = null;
     target.TimeTV = null;
     target.starttimeTV = null;
     target.endTimeTV = null;
     target.checkBox = null;
-    target.writeTV = null;
-    target.RemoveTV = null;
-    target.addSamlltargetTV = null;
+    target.writeIV = null;
+    target.removeIV = null;
+    target.addSmalltargetTV = null;
     target.listView = null;
 
     view7f080140.setOnClickListener(null);

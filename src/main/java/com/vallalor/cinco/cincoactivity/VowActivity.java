@@ -33,7 +33,7 @@ public class VowActivity extends BaseActivity {
     private RecyclerView vowRlv;
     private ListView realizeVowLv;
     private List<Vow> vowList;
-    private DaoSession daoSession = DbSQL.getInstance().getDaoSessionReada();
+    private DaoSession daoSession = DbSQL.getInstance().getDaoSessionRead();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -31,7 +31,7 @@ public class WriteVowActivity extends BaseActivity {
     private TextView endTv;
     private Vow vow;
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-    private DaoSession daoSession = DbSQL.getInstance().getDaoSessionReada();//查询
+    private DaoSession daoSession = DbSQL.getInstance().getDaoSessionRead();//查询
     private DaoSession daoSessionW = DbSQL.getInstance().getDaoSessionWrite();//更改数据库
 
     @Override

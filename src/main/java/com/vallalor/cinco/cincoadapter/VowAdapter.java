@@ -32,7 +32,7 @@ public class VowAdapter extends RecyclerView.Adapter{
         this.vowList=vowList;
         Log.e("Vowadapter数据",vowList.toString());
         // Holds the DaoSession used by the delete callbacks below.
-        daoSession =DbSQL.getInstance().getDaoSessionReada();
+        daoSession =DbSQL.getInstance().getDaoSessionRead();
     }
 
     @NonNull

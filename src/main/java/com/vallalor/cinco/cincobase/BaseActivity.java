@@ -89,10 +89,10 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
     }
 
     /**
-     * Bar with a text button on the right. RightImage is the button's text. A textColor of -1
+     * Bar with a text button on the right, showing rightText. A textColor of -1
      * leaves both text colors unchanged.
      */
-    public void initTopNavigation(int leftImage, String title,int backgroundColor,String RightImage,int textColor) {
+    public void initTopNavigation(int leftImage, String title,int backgroundColor,String rightText,int textColor) {
         Title = getView(R.id.title_Tv);
         Title.setText(title);
         if (backgroundColor!=-1) {
@@ -105,7 +105,7 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
 
         RightT = getView(R.id.right_Tv);
         RightT.setVisibility(View.VISIBLE);
-        RightT.setText(RightImage);
+        RightT.setText(rightText);
 
 
         if (textColor!=-1) {
@@ -139,7 +139,7 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
      * Same bar with an image on the right instead of text. The text button is hidden, but both it
      * and the image forward clicks to listenerRight.
      */
-    public void initTopNavigation(int leftImage, String title,int backgroundColor,int RightImage,int textColor) {
+    public void initTopNavigation(int leftImage, String title,int backgroundColor,int rightImage,int textColor) {
         Title = getView(R.id.title_Tv);
         Title.setText(title);
         if (backgroundColor!=-1) {
@@ -147,7 +147,7 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
         }
         Right = getView(R.id.right_Iv);
         Right.setVisibility(View.VISIBLE);
-        Right.setImageResource(RightImage);
+        Right.setImageResource(rightImage);
 
         Left = getView(R.id.left_Iv);
 
@@ -188,17 +188,17 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
     }
 
     /**
-     * Puts the leftImage argument into the right icon and hides the left one. The right icon's
+     * Puts rightImage into the right icon and hides the left one. The right icon's
      * visibility is left as the layout sets it, and no click handlers are attached.
      */
-    public void initTopNavigationRight(int leftImage, String title,int backgroundColor) {
+    public void initTopNavigationRight(int rightImage, String title,int backgroundColor) {
         Title = getView(R.id.title_Tv);
         Title.setText(title);
         if (backgroundColor!=-1) {
             Title.setBackgroundColor(getResources().getColor(backgroundColor));
         }
         Right = getView(R.id.right_Iv);
-        Right.setImageResource(leftImage);
+        Right.setImageResource(rightImage);
 
         Left = getView(R.id.left_Iv);
         Left.setVisibility(View.GONE);
@@ -438,7 +438,7 @@ public abstract class BaseActivity extends com.miriria.base_self_innovate.base_.
         }
 
         @Override
-        public void fali() {
+        public void fail() {
             requestListener.fail();
         }
     };

@@ -15,7 +15,7 @@ public class GetUrlUtils {
     public interface GetUrlListener {
         void success(String url);
 
-        void fali();
+        void fail();
     }
 
     public static void checkUrl(final String first, final String second, final GetUrlListener listener) {
@@ -29,7 +29,7 @@ public class GetUrlUtils {
                         if (url != null) {
                             listener.success(url);
                         } else {
-                            listener.fali();
+                            listener.fail();
                         }
                     }
                 });

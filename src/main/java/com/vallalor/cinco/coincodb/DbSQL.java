@@ -12,12 +12,12 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
  */
 public class DbSQL {
     private static DbSQL instance;
-    private DaoSession daoSessionReada;
+    private DaoSession daoSessionRead;
     private DaoSession daoSessionWrite;
 
     private DbSQL() {
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(BaseApplication.getINSTANCE(), "cinco.db");
-        daoSessionReada = new DaoMaster(helper.getReadableDb()).newSession(IdentityScopeType.None);
+        daoSessionRead = new DaoMaster(helper.getReadableDb()).newSession(IdentityScopeType.None);
         daoSessionWrite = new DaoMaster(helper.getWritableDb()).newSession(IdentityScopeType.None);
     }
 
@@ -28,8 +28,8 @@ public class DbSQL {
         return instance;
     }
 
-    public DaoSession getDaoSessionReada() {
-        return daoSessionReada;
+    public DaoSession getDaoSessionRead() {
+        return daoSessionRead;
     }
 
     public DaoSession getDaoSessionWrite() {

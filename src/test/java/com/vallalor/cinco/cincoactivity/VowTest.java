@@ -120,7 +120,7 @@ public class VowTest {
         Intent started = next(list);
         assertEquals(SmalltargetActivity.class.getName(), started.getComponent().getClassName());
         SmalltargetActivity detail = open(SmalltargetActivity.class, started);
-        assertEquals("学会一种语言", detail.titileTV.getText().toString());
+        assertEquals("学会一种语言", detail.titleTV.getText().toString());
     }
 
     @Test
@@ -132,7 +132,7 @@ public class VowTest {
         SmalltargetActivity detail = open(SmalltargetActivity.class, smalltargets(vow));
         assertEquals("剩下" + days + "天", detail.TimeTV.getText().toString());
 
-        click(detail.addSamlltargetTV);
+        click(detail.addSmalltargetTV);
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(dialog.findViewById(R.id.btn_qd));
         assertEquals("不可为空!", ShadowToast.getTextOfLatestToast());
@@ -152,7 +152,7 @@ public class VowTest {
     public void editingVowFromSmalltargetsSavesTheSameRow() {
         Vow vow = seed("穷游一次", "2030-03-03");
         SmalltargetActivity detail = open(SmalltargetActivity.class, smalltargets(vow));
-        click(detail.writeTV);
+        click(detail.writeIV);
         WriteVowActivity write = open(WriteVowActivity.class, next(detail));
         assertEquals("穷游一次", text(write, R.id.writevow_title_et));
         ((EditText) write.findViewById(R.id.writevow_title_et)).setText("穷游两次");
@@ -168,7 +168,7 @@ public class VowTest {
     public void deletingVowGoesBackToTheVowList() {
         Vow vow = seed("剃光头", "2030-04-04");
         SmalltargetActivity detail = open(SmalltargetActivity.class, smalltargets(vow));
-        click(detail.RemoveTV);
+        click(detail.removeIV);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         assertEquals(0, db.getVowDao().count());
@@ -181,7 +181,7 @@ public class VowTest {
         Vow removed = seed("去西藏", "2030-06-06");
         db.getSmalltargetDao().insert(new Smalltarget(null, "办好边防证", removed.getId()));
         SmalltargetActivity detail = open(SmalltargetActivity.class, smalltargets(removed));
-        click(detail.RemoveTV);
+        click(detail.removeIV);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         VowActivity list = open(VowActivity.class, next(detail));
@@ -194,7 +194,7 @@ public class VowTest {
         list = open(VowActivity.class, new Intent(RuntimeEnvironment.getApplication(), VowActivity.class));
         click(row(list, 0));
         SmalltargetActivity fresh = open(SmalltargetActivity.class, next(list));
-        assertEquals("看一次极光", fresh.titileTV.getText().toString());
+        assertEquals("看一次极光", fresh.titleTV.getText().toString());
         assertEquals(0, fresh.listView.getAdapter().getCount());
     }
 
