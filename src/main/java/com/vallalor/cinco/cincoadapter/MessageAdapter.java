@@ -53,7 +53,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
             setNickAndHead(helper,myMessage.getChatUser().getFace(),myMessage.getChatUser().getNick());
         }
         // The badge is hidden at zero unread and shown for any other count.
-        helper.setGone(R.id.new_msg_num,item.getUnreadMessageNum()==0?true:false);
+        helper.setGone(R.id.new_msg_num,item.getUnreadMessageNum()==0);
 
         helper.setText(R.id.new_msg_num, String.valueOf(item.getUnreadMessageNum()));
         // timestamp() is in seconds and is scaled to milliseconds, e.g. 1700000000 becomes
